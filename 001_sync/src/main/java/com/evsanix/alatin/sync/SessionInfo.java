@@ -1,0 +1,7 @@
+package com.evsanix.alatin.sync;
+
+/**
+ * 会话的信息节点
+ */
+public class SessionInfo {
+}

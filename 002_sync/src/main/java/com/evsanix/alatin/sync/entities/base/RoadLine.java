@@ -1,0 +1,4 @@
+package com.evsanix.alatin.sync.entities.base;
+
+public class RoadLine {
+}

@@ -1,0 +1,4 @@
+package com.evsanix.alatin.sync.entities.download.other;
+
+public class DlDaysPicturesRes {
+}

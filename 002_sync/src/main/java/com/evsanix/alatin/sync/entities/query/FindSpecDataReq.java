@@ -1,0 +1,4 @@
+package com.evsanix.alatin.sync.entities.query;
+
+public class FindSpecDataReq {
+}
