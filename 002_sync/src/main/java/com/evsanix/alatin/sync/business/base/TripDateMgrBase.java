@@ -13,15 +13,19 @@ import com.evsanix.alatin.sync.entities.base.AddTripInfo;
 import com.evsanix.alatin.sync.entities.base.DownRoute;
 import com.evsanix.alatin.sync.entities.base.ResDate;
 import com.evsanix.alatin.sync.entities.base.RouteSign;
+import com.evsanix.alatin.sync.entities.base.UpdTripInfo;
 import com.evsanix.alatin.sync.entities.upload.tripdate.AddTripReq;
 import com.evsanix.alatin.sync.entities.upload.tripdate.AddTripRes;
 import com.evsanix.alatin.sync.entities.upload.tripdate.UpdTripReq;
 import com.evsanix.alatin.sync.entities.upload.tripdate.UpdTripRes;
 import com.evsanix.alatin.sync.entities.upload.tripdate.UpdTripStatusReq;
 import com.evsanix.alatin.sync.entities.upload.tripdate.UpdTripStatusRes;
+import com.evsanix.alatin.sync.svc_api.TripDateMgr;
 import com.evsanix.alatin.sync.tools.SyncAckHeaderUtil;
 import com.evsanix.alatin.sync.tools.SyncTools;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -31,7 +35,7 @@ import org.slf4j.LoggerFactory;
  * Template for trip-date management: subclasses supply init() and may override the two empty hooks
  * that addTripDate calls before the network add.
  */
-public abstract class TripDateMgrBase {
+public abstract class TripDateMgrBase implements TripDateMgr {
 
 	private static final Logger logger = LoggerFactory
 			.getLogger(TripDateMgrBase.class);
@@ -64,6 +68,14 @@ public abstract class TripDateMgrBase {
 
 	public void setTripDateMgrService(TripDateMgrService tripDateMgrService) {
 		this.tripDateMgrService = tripDateMgrService;
+	}
+
+	public RouteMgrService getRouteMgrService() {
+		return routeMgrService;
+	}
+
+	public void setRouteMgrService(RouteMgrService routeMgrService) {
+		this.routeMgrService = routeMgrService;
 	}
 
 	/**
@@ -305,22 +317,131 @@ public abstract class TripDateMgrBase {
 	public UpdTripRes updTripDate(SyncSession syncSession,
 			SyncMsgHeader syncMsgHeader, SyncMsgAckHeader syncMsgAckHeader,
 			UpdTripReq updTripReq) {
-		
-		
-		return null;
+		init();
+		SyncAckHeaderUtil.copySyncMsgHeader(syncMsgHeader, syncMsgAckHeader);
+		SyncAckHeaderUtil.setUnknown(syncMsgAckHeader, "编辑团期出现未知错误",
+				logger, false);
+
+		// 初始化响应结构体
+		UpdTripRes updTripRes = new UpdTripRes();
+		updTripRes.setRouteSign(updTripReq.getRouteSign());
+		updTripRes.setRouteStatus(1800);
+
+		RouteSign routeSign = updTripReq.getRouteSign();
+		UpdTripInfo updTripInfo = updTripReq.getUpdTripInfo();
+		List<String> tripDates = updTripInfo == null ? new ArrayList<String>()
+				: Collections.singletonList(updTripInfo.getTripDate());
+
+		try {
+
+			// 先校验传递过来的数据是否正确
+			tripDateMgrService.checkUpdTripData(updTripInfo);
+
+			// 校验登录状态
+			checkLogin(syncSession, syncMsgAckHeader, createMessage(syncSession,
+					routeSign, tripDates, "账号登录已失效，请重新登录"));
+
+			// 返回错误消息：去哪儿数据丢失
+			SyncAckHeaderUtil.setDataLose(syncMsgAckHeader, createMessage(
+					syncSession, routeSign, tripDates, "下载行程信息出错 "),
+					logger, false);
+
+			// 下载本地去哪儿行程信息
+			DownRoute downRoute = downloadRouteService.getRoute(syncSession,
+					routeSign, syncMsgAckHeader);
+
+			if (downRoute == null) {
+				// 行程不存在时的状态
+				updTripRes.setRouteStatus(1804);
+				// 自身报错：所要编辑团期的行程不存在
+				SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0", "11011",
+						createMessage(syncSession, routeSign, tripDates,
+								"所要操作的行程不存在"), logger, true);
+				return updTripRes;
+			}
+
+			// 联网编辑团期
+			tripDateMgrService.updTripDateHttp(syncSession, updTripReq,
+					syncMsgAckHeader);
+
+			// 编辑团期后校验
+			Result<String> result = tripDateMgrService.validateUpdTrip(
+					syncSession, syncMsgAckHeader, updTripReq,
+					updTripRes.getResTripDates());
+
+			// 去哪儿下载本地行程状态
+			updTripRes.setRouteStatus(downloadRouteService.getRouteStatus(
+					routeSign, syncSession, syncMsgAckHeader));
+
+			if (result.getCode() == 0) {
+				// 成功信息：编辑团期成功
+				SyncAckHeaderUtil.setSuccess(syncMsgAckHeader, createMessage(
+						syncSession, routeSign, tripDates, "编辑团期成功"),
+						logger, false);
+			} else if (result.getCode() == 100) {
+				// 错误信息：编辑团期失败
+				SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0", "11021",
+						"编辑团期失败", logger, true);
+			} else {
+				// 错误信息：团期对比失败
+				SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0", "11022",
+						"编辑团期成功，但对比失败", logger, true);
+			}
+
+		} catch (SyncException e) {
+			// 自身报错：检查编辑团期出错：xxxxxxx
+			SyncTools.printErrorLog(logger, syncMsgAckHeader, "检查编辑团期出错："
+					+ e.getMessage(), e);
+			// 返回错误消息：去哪儿数据丢失
+			SyncAckHeaderUtil.setDataLose(syncMsgAckHeader, createMessage(
+					syncSession, routeSign, tripDates, e.getMessage()),
+					logger, true);
+		} catch (Exception e) {
+			SyncTools.printErrorLog(logger, syncMsgAckHeader, createMessage(
+					syncSession, routeSign, tripDates, "编辑团期出错:"
+							+ e.getMessage()), e);
+		}
+
+		return updTripRes;
 
 	}
 
 	/**
-	 * 更新团期状态
+	 * 更新团期状态<br/>
+	 * 逐个编辑团期，遇到第一个失败的团期即停止，应答头为该失败信息
 	 */
 	public UpdTripStatusRes updTripDateStatus(SyncSession syncSession,
 			SyncMsgHeader syncMsgHeader, SyncMsgAckHeader syncMsgAckHeader,
 			UpdTripStatusReq updTripStatusReq) {
+		SyncAckHeaderUtil.copySyncMsgHeader(syncMsgHeader, syncMsgAckHeader);
+		SyncAckHeaderUtil.setUnknown(syncMsgAckHeader, "更新团期状态出现未知错误",
+				logger, false);
 
-		
-		
-		return null;
+		UpdTripStatusRes updTripStatusRes = new UpdTripStatusRes();
+		updTripStatusRes.setRouteSign(updTripStatusReq.getRouteSign());
+		updTripStatusRes.setRouteStatus(1800);
+
+		if (updTripStatusReq.getUpdTripInfos() == null) {
+			return updTripStatusRes;
+		}
+		for (UpdTripInfo updTripInfo : updTripStatusReq.getUpdTripInfos()) {
+			UpdTripReq updTripReq = new UpdTripReq();
+			updTripReq.setRouteSign(updTripStatusReq.getRouteSign());
+			updTripReq.setRouteInfo(updTripStatusReq.getRouteInfo());
+			updTripReq.setUpdTripInfo(updTripInfo);
+
+			UpdTripRes updTripRes = updTripDate(syncSession, syncMsgHeader,
+					syncMsgAckHeader, updTripReq);
+			updTripStatusRes.getResTripDates().addAll(
+					updTripRes.getResTripDates());
+			updTripStatusRes.setRouteStatus(updTripRes.getRouteStatus());
+
+			if (!"0".equals(syncMsgAckHeader.getAppCode())) {
+				break;
+			}
+		}
+
+		return updTripStatusRes;
 
 	}
 
