@@ -145,8 +145,8 @@ public class StubSite implements LoginService, DownloadRouteService,
 
 	private void checkDate(String date) throws SyncException {
 		try {
-			LocalDate.parse(date);
-		} catch (DateTimeParseException | NullPointerException e) {
+			LocalDate.parse(date == null ? "" : date);
+		} catch (DateTimeParseException e) {
 			throw new SyncException(SyncStatus.APP_ERROR, "团期日期格式错误：" + date);
 		}
 	}

@@ -322,12 +322,12 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 		SyncAckHeaderUtil.setUnknown(syncMsgAckHeader, "编辑团期出现未知错误",
 				logger, false);
 
+		RouteSign routeSign = updTripReq.getRouteSign();
 		// 初始化响应结构体
 		UpdTripRes updTripRes = new UpdTripRes();
-		updTripRes.setRouteSign(updTripReq.getRouteSign());
+		updTripRes.setRouteSign(routeSign);
 		updTripRes.setRouteStatus(1800);
 
-		RouteSign routeSign = updTripReq.getRouteSign();
 		UpdTripInfo updTripInfo = updTripReq.getUpdTripInfo();
 		List<String> tripDates = updTripInfo == null ? new ArrayList<String>()
 				: Collections.singletonList(updTripInfo.getTripDate());
