@@ -106,7 +106,7 @@ public class StubSite implements LoginService, DownloadRouteService,
 			if (SESSION_COOKIE.equals(cookie.getName()) && value != null
 					&& value.indexOf('-') > 0
 					&& value.equals(token(value.substring(0, value.lastIndexOf('-'))))) {
-				return SyncStatus.OK;
+				return "";
 			}
 		}
 		return SyncStatus.SES_NO_LOGIN;

@@ -129,7 +129,7 @@ public class ParamCheckUtil {
             for (Map.Entry<String, Integer> siteParam : siteMap.entrySet()){
                 if(paramsMap.get(siteParam.getKey())==null){
                     //没有参数情况上面以处理
-                }else if(siteParam.getValue() != paramsMap.get(siteParam.getKey())){
+                }else if(!siteParam.getValue().equals(paramsMap.get(siteParam.getKey()))){
                     logger.error("参数" + siteParam.getKey() + "重复的次数不同：【参数设置" + paramsMap.get(siteParam.getKey())
                             + "次，文档" + siteParam.getValue() + "次】");
                     flag = false;
@@ -219,7 +219,7 @@ public class ParamCheckUtil {
         for (Map.Entry<String, Integer> siteParam : siteMap.entrySet()){
             if(paramsMap.get(siteParam.getKey())==null){
                 //没有参数情况上面以处理
-            }else if(siteParam.getValue() != paramsMap.get(siteParam.getKey())){
+            }else if(!siteParam.getValue().equals(paramsMap.get(siteParam.getKey()))){
                 logger.error("参数" + siteParam.getKey() + "重复的次数不同：【参数设置" + paramsMap.get(siteParam.getKey())
                         + "次，文档" + siteParam.getValue() + "次】");
                 flag = false;
@@ -288,7 +288,7 @@ public class ParamCheckUtil {
         for (Map.Entry<String, Integer> siteParam : siteMap.entrySet()){
             if(paramsMap.get(siteParam.getKey())==null){
                 //没有参数情况上面以处理
-            }else if(siteParam.getValue() != paramsMap.get(siteParam.getKey())){
+            }else if(!siteParam.getValue().equals(paramsMap.get(siteParam.getKey()))){
                 logger.error("参数" + siteParam.getKey() + "重复的次数不同：【参数设置" + paramsMap.get(siteParam.getKey())
                         + "次，文档" + siteParam.getValue() + "次】");
             }
@@ -318,7 +318,7 @@ public class ParamCheckUtil {
                     result.append(System.lineSeparator()+s);
                     //有冒号的行
                     if(s.contains(":")){
-                        key = s.split(":")[0];
+                        key = s.split(":", -1)[0];
                     }else{
                         continue;
                     }

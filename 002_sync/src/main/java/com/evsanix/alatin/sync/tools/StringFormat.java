@@ -55,12 +55,13 @@ public class StringFormat {
 			}
 			
 			// When "</br>" is present, the "<br" tags are deleted and only the "</br>" closers
-			// become line breaks. This keeps "<br></br>" from producing two line breaks.
+			// become line breaks. This keeps "<br></br>" from producing two line breaks; with no
+			// "<br" left, nothing is deleted.
 			int brextist=text.indexOf("</br>");
 			if(brextist!=-1){
 				int brstart = text.indexOf("<br");
 				int brend = text.indexOf(">", brstart);
-				String br=text.substring(brstart, brend+1);
+				String br=brstart == -1 ? "" : text.substring(brstart, brend+1);
 				text=text.replace(br, "");
 				int send=text.indexOf("<br");
 				if (send != -1) {
@@ -88,7 +89,7 @@ public class StringFormat {
 			if(hrextist!=-1){
 				int hrstart = text.indexOf("<hr");
 				int hrend = text.indexOf(">", hrstart);
-				String hr=text.substring(hrstart, hrend+1);
+				String hr=hrstart == -1 ? "" : text.substring(hrstart, hrend+1);
 				text=text.replace(hr, "");
 				int send=text.indexOf("<hr");
 				if (send != -1) {
@@ -110,7 +111,7 @@ public class StringFormat {
 			}
 			
 			// Note that "<li" also matches nothing else here. Each list item start becomes a line
-			// break.
+			// break, and the closing tags are dropped.
 			int listart=text.indexOf("<li");
 			if (listart != -1) {
 				int liend=text.indexOf(">", listart);
@@ -121,9 +122,10 @@ public class StringFormat {
 					text = formatWrap(text);
 				}
 			}
+			text = text.replace("</li>", "");
 			
-			// By this point the "<br" tags are normally gone, so this block and its "</li>"
-			// replacement run only if a "<br" survived the earlier steps.
+			// By this point the "<br" tags are normally gone, so this block runs only if a "<br"
+			// survived the earlier steps.
 			int ddstart=text.indexOf("<br");
 			if (ddstart != -1) {
 				int ddend=text.indexOf(">", ddstart);
@@ -314,9 +316,9 @@ public class StringFormat {
 			
 			
 			// The "<b" search also matches "<body" and "<blockquote". Those are therefore stripped
-			// here, before their own blocks run.
+			// here, before their own blocks run. A "<b" with no ">" after it is left as text.
 			int bstart=text.indexOf("<b");
-			if (bstart!=-1) {
+			if (bstart!=-1 && text.indexOf(">",bstart)!=-1) {
 				int bend=text.indexOf(">",bstart);
 				String b=text.substring(bstart, bend+1);
 				text=text.replace(b, "");

@@ -130,7 +130,7 @@ public class SyncAckHeaderUtil {
 	}
 	
 	/**
-	 * 设置Ack消息(异常参数未使用)
+	 * 设置Ack消息，并在日志中记录异常
 	 * 
 	 * @param syncMsgAckHeader
 	 * @param message
@@ -142,10 +142,9 @@ public class SyncAckHeaderUtil {
 		syncMsgAckHeader.setAppCode(appCode);
 		syncMsgAckHeader.setMessage(message);
 
-		// The exception e is not logged or stored; only the message reaches the header and the
-		// log.
+		// Only the message reaches the header; the log also gets the exception e.
 		if (printInfo) {
-			SyncTools.printErrorLog(logger, syncMsgAckHeader, message);
+			SyncTools.printErrorLog(logger, syncMsgAckHeader, message, e);
 		}
 	}
 	

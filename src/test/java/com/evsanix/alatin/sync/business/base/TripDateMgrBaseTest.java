@@ -1,6 +1,7 @@
 package com.evsanix.alatin.sync.business.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.evsanix.alatin.sync.SyncMsgAckHeader;
@@ -92,6 +93,15 @@ public class TripDateMgrBaseTest {
 		for (ResDate resDate : res.getResTripDates()) {
 			assertEquals(0, resDate.getAppCode());
 		}
+	}
+
+	@Test
+	public void isLoginTakesAnEmptyStatusAsLoggedIn() {
+		TripDateMgrBase manager = manager(site, site);
+		manager.setLoginService(site);
+		assertTrue(manager.isLogin(session));
+		session.clearCookies();
+		assertFalse(manager.isLogin(session));
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class CookieUtilTest {
 		assertTrue(new File(PathUtil.getCookiePath()).exists());
 
 		SyncSession second = CookieUtil.readCookie("demo", "wrong", null, site);
-		assertEquals("0", site.checkLoginStatus(second));
+		assertEquals("", site.checkLoginStatus(second));
 		assertFalse(second.isLogin());
 		assertEquals(1, verifyCodes.size());
 	}

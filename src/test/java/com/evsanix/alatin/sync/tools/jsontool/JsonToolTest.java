@@ -36,12 +36,12 @@ public class JsonToolTest {
 		String json = "{'sexLimit':{'option1':{'flag':1,'field1':'男性','field2':'不能预订'}},"
 				+ "'personNum':{'option1':{'flag':0},'option2':{'flag':1,'field1':20},'option3':{'flag':0},'option4':{'flag':1,'field1':30}},"
 				+ "'age':{'option1':{'flag':0}" + off(2, 6) + "},"
-				+ "'householdRegister':{'option1':{'flag':0},'option2':{'flag':0},'option3':{'flag':1,'field1':'藏'}},"
+				+ "'householdRegister':{'option1':{'flag':0},'option2':{'flag':1,'field1':'以上','field2':'河南'},'option3':{'flag':1,'field1':'藏'}},"
 				+ "'card':{'option1':{'flag':0},'option2':{'flag':0}},"
 				+ "'general':{'option1':{'flag':'1'},'option2':{'flag':0}}}";
 		assertEquals("性别限制：\r\n   1、单订单出游人数若全为男性，则不能预订。\r\n"
 				+ "人数限制：\r\n   1、单订单出游人数超过20人，不能预订。\r\n   2、单订单出游人数超过30人，需现询确定。\r\n"
-				+ "户籍：\r\n   1、以下民族客人存在限制：藏。\r\n"
+				+ "户籍：\r\n   1、以上户籍客人存在地域限制：河南。\r\n   2、以下民族客人存在限制：藏。\r\n"
 				+ "通用：\r\n   1、单订单出游人中不能有孕妇。\r\n",
 				SpecialLimitJsonTool.changeSpecialLimit(json));
 	}

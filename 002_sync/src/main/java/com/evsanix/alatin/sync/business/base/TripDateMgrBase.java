@@ -88,8 +88,10 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 	 */
 	public void checkLogin(SyncSession syncSession,
 			SyncMsgAckHeader syncMsgAckHeader, String msg) throws Exception {
-		// Any login status other than "0" counts as logged out; a null status would throw here.
-		if (!loginService.checkLoginStatus(syncSession).equals("0")) {
+		// An empty status (the LoginService contract) or "0" means logged in; any other code counts
+		// as logged out, and a null status would throw here.
+		String status = loginService.checkLoginStatus(syncSession);
+		if (!status.isEmpty() && !status.equals("0")) {
 			// 返回错误消息:会话超时
 			SyncAckHeaderUtil.setSesTimeout(syncMsgAckHeader, msg, null, false);
 			throw new Exception("账号登录已失效，请重新登录");
@@ -100,7 +102,8 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 	 * 是否处于登录状态
 	 */
 	public boolean isLogin(SyncSession syncSession) {
-		if (!loginService.checkLoginStatus(syncSession).equals("0")) {
+		String status = loginService.checkLoginStatus(syncSession);
+		if (!status.isEmpty() && !status.equals("0")) {
 			return false;
 		}
 		return true;
@@ -244,7 +247,7 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 							+ e.getMessage(), e);
 			// 返回错误消息：去哪儿数据丢失
 			SyncAckHeaderUtil.setDataLose(syncMsgAckHeader, createMessage(
-					syncSession, routeSign, addTripInfo.getDates(),
+					syncSession, routeSign, addTripInfo == null ? null : addTripInfo.getDates(),
 					e.getMessage()), logger, true);
 		} catch (Exception e) {
 			// A generic exception, including a failed login check, only logs; the header keeps
@@ -253,7 +256,7 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 			SyncTools
 					.printErrorLog(logger,
 							syncMsgAckHeader, createMessage(syncSession,
-									routeSign, addTripInfo.getDates(), "新增团期出错:"
+									routeSign, addTripInfo == null ? null : addTripInfo.getDates(), "新增团期出错:"
 											+ e.getMessage()), e);
 		}
 
@@ -293,8 +296,8 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 
 	/**
 	 * Builds the log and header text, for example
-	 * routeId={R1},routeName={N},tripdate={[2020-01-01]},status={ok}; a null routeSign or addTrip
-	 * throws.
+	 * routeId={R1},routeName={N},tripdate={[2020-01-01]},status={ok}; a null addTrip is written as
+	 * null, a null routeSign throws.
 	 */
 	private String createMessage(SyncSession syncSession, RouteSign routeSign,
 			List<String> addTrip, String status) {
@@ -304,7 +307,7 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 				.append("},routeName={")
 				.append(routeSign.getRouteName())
 				.append("},tripdate={")
-				.append(addTrip.toString())
+				.append(addTrip)
 				.append("},status={")
 				.append(status)
 				.append("}");

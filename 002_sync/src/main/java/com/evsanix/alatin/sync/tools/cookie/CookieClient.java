@@ -72,7 +72,7 @@ public class CookieClient {
     }
 
     /**
-     * 读取保存在本地的cookie，如果返回到sync校验的状态“0”则返回，否则要求用户输入验证码重新登陆
+     * 读取保存在本地的cookie，如果返回到sync校验的状态为空或“0”则返回，否则要求用户输入验证码重新登陆
      */
     public SyncSession readCookie() {
         try {
@@ -96,8 +96,9 @@ public class CookieClient {
                         basicClientCookie.setDomain(cookieJSON.getString("domain"));
                         session.addCookie(basicClientCookie);
                     }
-                    //校验通过返回0
-                    if (loginService.checkLoginStatus(session).equals("0")){
+                    //校验通过返回空字符串或0
+                    String status = loginService.checkLoginStatus(session);
+                    if (status.isEmpty() || status.equals("0")){
                         return session;
                     }
                 }

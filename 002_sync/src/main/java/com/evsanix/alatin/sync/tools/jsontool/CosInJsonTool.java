@@ -251,9 +251,8 @@ public class CosInJsonTool {
 			// ???星级酒店，标准???人间。
 			String field1 = option3.getString("field1");
 			String field2 = option3.getString("field2");
-			// No line break is appended, so a later option 4 line runs on from this one.
 			stayStr.append(new StringBuilder("   ").append(field1).append(
-					"星级酒店，标准").append(field2).append("人间。").toString());
+					"星级酒店，标准").append(field2).append("人间。\r\n").toString());
 		}
 		if (option4.getIntValue("flag") == 1) {
 			// 1、酒店，标准???人间。

@@ -70,7 +70,8 @@ public class SpecialLimitJsonTool {
      *            },
      *           "option2" : {
      *               "flag" : 0/1,
-     *               "field1" ： ""
+     *               "field1" ： "",
+     *               "field2" : ""
      *            },
      *           "option3" : {
      *              "flag" : 0/1,
@@ -248,8 +249,8 @@ public class SpecialLimitJsonTool {
 
 
     /**
-     * Renders the household-register rules. Only field1 of options 2 and 3 is read; it is appended
-     * after the colon as free text.
+     * Renders the household-register rules. Option 2 puts field1 (above / not above) before the
+     * rule and the region in field2 after the colon; option 3 appends field1 after the colon.
      */
     private static String getHouseholdRegister(JSONObject householdRegister){
         StringBuilder householdRegisterStr = new StringBuilder();
@@ -268,7 +269,7 @@ public class SpecialLimitJsonTool {
             householdRegisters.add("不接受外籍游客（含港澳台同胞）");
         }
         if(option2.getIntValue("flag") == 1){
-            householdRegisters.add("(以下/非以下)户籍客人存在地域限制：" + option2.getString("field1"));
+            householdRegisters.add(option2.getString("field1") + "户籍客人存在地域限制：" + option2.getString("field2"));
         }
         if(option3.getIntValue("flag") == 1){
             householdRegisters.add("以下民族客人存在限制：" + option3.getString("field1"));
