@@ -88,10 +88,7 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 	 */
 	public void checkLogin(SyncSession syncSession,
 			SyncMsgAckHeader syncMsgAckHeader, String msg) throws Exception {
-		// An empty status (the LoginService contract) or "0" means logged in; any other code counts
-		// as logged out, and a null status would throw here.
-		String status = loginService.checkLoginStatus(syncSession);
-		if (!status.isEmpty() && !status.equals("0")) {
+		if (!isLogin(syncSession)) {
 			// 返回错误消息:会话超时
 			SyncAckHeaderUtil.setSesTimeout(syncMsgAckHeader, msg, null, false);
 			throw new Exception("账号登录已失效，请重新登录");
@@ -102,6 +99,8 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 	 * 是否处于登录状态
 	 */
 	public boolean isLogin(SyncSession syncSession) {
+		// An empty status (the LoginService contract) or "0" means logged in; any other code counts
+		// as logged out, and a null status would throw here.
 		String status = loginService.checkLoginStatus(syncSession);
 		if (!status.isEmpty() && !status.equals("0")) {
 			return false;
