@@ -27,9 +27,9 @@ public class CosInJsonTool {
 		// guide, shuttle, other), each with every option object the section reads, or a
 		// NullPointerException follows.
 		if (costInStr != null && !costInStr.trim().equals("")) {
-			JSONObject costInJsonObj = (JSONObject) JSON.parseObject(costInStr);
+			JSONObject costInJsonObj = JSON.parseObject(costInStr);
 			// 大交通
-			String bigTrafficStr = getBigTrrfic(costInJsonObj
+			String bigTrafficStr = getBigTraffic(costInJsonObj
 					.getJSONObject("bigTraffic"));
 			StringBuffer costInString = new StringBuffer();
 			costInString.append(bigTrafficStr);
@@ -70,19 +70,19 @@ public class CosInJsonTool {
 	/**
 	 * 处理大交通相关的字符串的拼装
 	 * 
-	 * @param bigTrrfic
+	 * @param bigTraffic
 	 */
-	private static String getBigTrrfic(JSONObject bigTrrfic) {
+	private static String getBigTraffic(JSONObject bigTraffic) {
 		// Only options whose flag is 1 give an entry. Entries are numbered in the order they were
 		// added, so with only options 2 and 4 ticked they become items 1 and 2.
 		List<String> costInStrings = new ArrayList<String>();
-		JSONObject btOption1JsonObj = (JSONObject) bigTrrfic
+		JSONObject btOption1JsonObj = bigTraffic
 				.getJSONObject("option1");
-		JSONObject btOption2JsonObj = (JSONObject) bigTrrfic
+		JSONObject btOption2JsonObj = bigTraffic
 				.getJSONObject("option2");
-		JSONObject btOption3JsonObj = (JSONObject) bigTrrfic
+		JSONObject btOption3JsonObj = bigTraffic
 				.getJSONObject("option3");
-		JSONObject btOption4JsonObj = (JSONObject) bigTrrfic
+		JSONObject btOption4JsonObj = bigTraffic
 				.getJSONObject("option4");
 		// 选项1
 		if (btOption1JsonObj.getIntValue("flag") == 1) {
@@ -158,11 +158,11 @@ public class CosInJsonTool {
 	private static String getSmallTraffic(JSONObject smallTraffic) {
 		StringBuilder smallTrafficStr = new StringBuilder();
 		List<String> smallTrafficStrings = new ArrayList<String>();
-		JSONObject option1JsonObj = (JSONObject) smallTraffic
+		JSONObject option1JsonObj = smallTraffic
 				.getJSONObject("option1");
-		JSONObject option2JsonObj = (JSONObject) smallTraffic
+		JSONObject option2JsonObj = smallTraffic
 				.getJSONObject("option2");
-		JSONObject option3JsonObj = (JSONObject) smallTraffic
+		JSONObject option3JsonObj = smallTraffic
 				.getJSONObject("option3");
 
 		// The heading is written only if at least one of the three options is ticked, so an
@@ -352,9 +352,9 @@ public class CosInJsonTool {
 							+ option2.getString("field1") + ")" : "").append(
 									"。\r\n").toString());
 			// 其中??为联票，放弃其中任何一个景点费用不退。
-			JSONObject option1Temp = (JSONObject) option2
+			JSONObject option1Temp = option2
 					.getJSONObject("option1");
-			JSONObject option2Temp = (JSONObject) option2
+			JSONObject option2Temp = option2
 					.getJSONObject("option2");
 			if (option1Temp.getIntValue("flag") == 1) {
 				ticketStr
