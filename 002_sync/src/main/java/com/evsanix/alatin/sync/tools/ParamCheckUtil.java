@@ -70,10 +70,8 @@ public class ParamCheckUtil {
                 errorTime += 1;
                 return flag;
             }
-            MultipartEntityBuilder multipartEntityBuilderTemp = (MultipartEntityBuilder)multipartEntityBuilder;
-
             // 通过反射读取已添加的参数
-            Field field = (multipartEntityBuilderTemp.getClass()).getDeclaredField("bodyParts");
+            Field field = multipartEntityBuilder.getClass().getDeclaredField("bodyParts");
             field.setAccessible(true);
             List<FormBodyPart> bodyParts = (ArrayList<FormBodyPart>)field.get(multipartEntityBuilder);
 
