@@ -57,8 +57,8 @@ public class StringFormat {
 			// When "</br>" is present, the "<br" tags are deleted and only the "</br>" closers
 			// become line breaks. This keeps "<br></br>" from producing two line breaks; with no
 			// "<br" left, nothing is deleted.
-			int brextist=text.indexOf("</br>");
-			if(brextist!=-1){
+			int brexist=text.indexOf("</br>");
+			if(brexist!=-1){
 				int brstart = text.indexOf("<br");
 				int brend = text.indexOf(">", brstart);
 				String br=brstart == -1 ? "" : text.substring(brstart, brend+1);
@@ -85,8 +85,8 @@ public class StringFormat {
 			
 			// The "<hr" tags follow the same pairing rule as "<br": closers become line breaks
 			// only when "</hr>" exists.
-			int hrextist=text.indexOf("</hr>");
-			if(hrextist!=-1){
+			int hrexist=text.indexOf("</hr>");
+			if(hrexist!=-1){
 				int hrstart = text.indexOf("<hr");
 				int hrend = text.indexOf(">", hrstart);
 				String hr=hrstart == -1 ? "" : text.substring(hrstart, hrend+1);
@@ -249,8 +249,7 @@ public class StringFormat {
 			text = text.replace("</div>","");
 			break;
 		}
-		// The text is already a String, so toString returns the same value.
-		return text.toString();
+		return text;
 	}
 
 	/**
@@ -553,10 +552,10 @@ public class StringFormat {
 			
 			// The "<a" search also matches any remaining tag that starts with "a", such as "<abbr"
 			// or "<area".
-			int atart=text.indexOf("<a");
-			if (atart!=-1) {
-				int aend=text.indexOf(">",atart);
-				String a=text.substring(atart, aend+1);
+			int astart=text.indexOf("<a");
+			if (astart!=-1) {
+				int aend=text.indexOf(">",astart);
+				String a=text.substring(astart, aend+1);
 				text=text.replace(a, "");
 				int send=text.indexOf("<a");
 				if (send!=-1) {
@@ -565,10 +564,10 @@ public class StringFormat {
 			}
 			text=text.replace("</a>", "");
 			
-			int imgtart=text.indexOf("<img");
-			if (imgtart!=-1) {
-				int imgend=text.indexOf(">",imgtart);
-				String img=text.substring(imgtart, imgend+1);
+			int imgstart=text.indexOf("<img");
+			if (imgstart!=-1) {
+				int imgend=text.indexOf(">",imgstart);
+				String img=text.substring(imgstart, imgend+1);
 				text=text.replace(img, "");
 				int send=text.indexOf("<img");
 				if (send!=-1) {
