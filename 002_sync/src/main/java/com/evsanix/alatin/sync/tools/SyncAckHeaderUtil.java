@@ -3,6 +3,7 @@ package com.evsanix.alatin.sync.tools;
 import com.evsanix.alatin.sync.SyncMsgAckHeader;
 import com.evsanix.alatin.sync.SyncMsgHeader;
 import com.evsanix.alatin.sync.SyncSession;
+import com.evsanix.alatin.sync.SyncStatus;
 
 import java.util.Date;
 import java.util.UUID;
@@ -71,7 +72,7 @@ public class SyncAckHeaderUtil {
 		// The status and appCode pairs are fixed codes: timeout is 99003/1, network error 99004/2,
 		// data loss 99005/4, unknown 99005/5. Data loss and unknown share status 99005 and differ
 		// only by appCode.
-		initSet(syncMsgAckHeader, "99003", "1", message, logger, printInfo);
+		initSet(syncMsgAckHeader, SyncStatus.SES_TIMEOUT, "1", message, logger, printInfo);
 	}
 	
 	/**
@@ -82,7 +83,7 @@ public class SyncAckHeaderUtil {
 	 * @param printInfo
 	 */
 	public static void setNetError(SyncMsgAckHeader syncMsgAckHeader, String message, Logger logger, boolean printInfo){
-		initSet(syncMsgAckHeader, "99004", "2", message, logger, printInfo);
+		initSet(syncMsgAckHeader, SyncStatus.NET_ERROR, "2", message, logger, printInfo);
 	}
 	
 	/**
@@ -94,7 +95,7 @@ public class SyncAckHeaderUtil {
 	 * @param printInfo
 	 */
 	public static void setDataLose(SyncMsgAckHeader syncMsgAckHeader, String message, Logger logger, boolean printInfo){
-		initSet(syncMsgAckHeader, "99005", "4", message, logger, printInfo);
+		initSet(syncMsgAckHeader, SyncStatus.APP_ERROR, "4", message, logger, printInfo);
 	}
 	
 	/**
@@ -106,7 +107,7 @@ public class SyncAckHeaderUtil {
 	 * @param printInfo
 	 */
 	public static void setUnknown(SyncMsgAckHeader syncMsgAckHeader, String message, Logger logger, boolean printInfo){
-		initSet(syncMsgAckHeader, "99005", "5", message, logger, printInfo);
+		initSet(syncMsgAckHeader, SyncStatus.APP_ERROR, "5", message, logger, printInfo);
 	}
 	
 	/**
@@ -157,7 +158,7 @@ public class SyncAckHeaderUtil {
 	 */
 	public static void setSuccess(SyncMsgAckHeader syncMsgAckHeader, String message, Logger logger, boolean printInfo){
 		// Success is status "0" with appCode "0", logged at info level rather than error.
-		syncMsgAckHeader.setStatus("0");
+		syncMsgAckHeader.setStatus(SyncStatus.OK);
 		syncMsgAckHeader.setAppCode("0");
 		syncMsgAckHeader.setMessage(message);
 		if (printInfo) {

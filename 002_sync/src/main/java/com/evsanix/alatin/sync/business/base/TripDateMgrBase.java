@@ -5,6 +5,7 @@ import com.evsanix.alatin.sync.SyncException;
 import com.evsanix.alatin.sync.SyncMsgAckHeader;
 import com.evsanix.alatin.sync.SyncMsgHeader;
 import com.evsanix.alatin.sync.SyncSession;
+import com.evsanix.alatin.sync.SyncStatus;
 import com.evsanix.alatin.sync.business.entity.Result;
 import com.evsanix.alatin.sync.business.service.DownloadRouteService;
 import com.evsanix.alatin.sync.business.service.TripDateMgrService;
@@ -21,6 +22,7 @@ import com.evsanix.alatin.sync.entities.upload.tripdate.UpdTripRes;
 import com.evsanix.alatin.sync.entities.upload.tripdate.UpdTripStatusReq;
 import com.evsanix.alatin.sync.entities.upload.tripdate.UpdTripStatusRes;
 import com.evsanix.alatin.sync.svc_api.TripDateMgr;
+import com.evsanix.alatin.sync.tools.Dictionary;
 import com.evsanix.alatin.sync.tools.SyncAckHeaderUtil;
 import com.evsanix.alatin.sync.tools.SyncTools;
 
@@ -159,9 +161,9 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 			// network.
 			if (downRoute == null) {
 				// 行程不存在时的状态
-				addTripRes.setRouteStatus(1804);
+				addTripRes.setRouteStatus(Dictionary.RouteStatus.THIRD_DELETE);
 				// 自身报错：所要新增团期的行程不存在
-				SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0", "11011",
+				SyncAckHeaderUtil.initSet(syncMsgAckHeader, SyncStatus.OK, "11011",
 						createMessage(syncSession, routeSign,
 								addTripInfo.getDates(), "所要操作的行程不存在"),
 						logger, true);
@@ -196,7 +198,7 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 			// code means it was added but the comparison failed.
 			if (result.getCode() == 100) {
 				// 错误信息：新增团期失败
-				SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0", "11012",
+				SyncAckHeaderUtil.initSet(syncMsgAckHeader, SyncStatus.OK, "11012",
 						"新增团期失败", logger, true);
 				return addTripRes;
 
@@ -210,14 +212,14 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 				// If the route is not at status 1800 after a successful add, it is put on sale
 				// automatically; a failed listing only changes the header, and the add still
 				// counts.
-				if (routeStatus != 1800) {
+				if (routeStatus != Dictionary.RouteStatus.UP_CARRIGE) {
 					// 上架该行程
 					Result<Object> submitResult = routeMgrService.saleRoute(
 							syncSession, syncMsgAckHeader, routeSign);
 
 					if (submitResult.getCode() != 0) {
 						// 错误消息：新增团期后，自动上架行程失败
-						SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0",
+						SyncAckHeaderUtil.initSet(syncMsgAckHeader, SyncStatus.OK,
 								"11014", createMessage(syncSession, routeSign,
 										addTripInfo.getDates(), "新增团期后，自动上架行程失败"),
 								logger, true);
@@ -234,7 +236,7 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 
 			} else {
 				// 错误信息：团期对比失败
-				SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0", "11013",
+				SyncAckHeaderUtil.initSet(syncMsgAckHeader, SyncStatus.OK, "11013",
 						"新增团期成功，但对比失败", logger, true);
 				return addTripRes;
 			}
@@ -328,7 +330,7 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 		// 初始化响应结构体
 		UpdTripRes updTripRes = new UpdTripRes();
 		updTripRes.setRouteSign(routeSign);
-		updTripRes.setRouteStatus(1800);
+		updTripRes.setRouteStatus(Dictionary.RouteStatus.UP_CARRIGE);
 
 		UpdTripInfo updTripInfo = updTripReq.getUpdTripInfo();
 		List<String> tripDates = updTripInfo == null ? new ArrayList<String>()
@@ -354,9 +356,9 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 
 			if (downRoute == null) {
 				// 行程不存在时的状态
-				updTripRes.setRouteStatus(1804);
+				updTripRes.setRouteStatus(Dictionary.RouteStatus.THIRD_DELETE);
 				// 自身报错：所要编辑团期的行程不存在
-				SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0", "11011",
+				SyncAckHeaderUtil.initSet(syncMsgAckHeader, SyncStatus.OK, "11011",
 						createMessage(syncSession, routeSign, tripDates,
 								"所要操作的行程不存在"), logger, true);
 				return updTripRes;
@@ -382,11 +384,11 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 						logger, false);
 			} else if (result.getCode() == 100) {
 				// 错误信息：编辑团期失败
-				SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0", "11021",
+				SyncAckHeaderUtil.initSet(syncMsgAckHeader, SyncStatus.OK, "11021",
 						"编辑团期失败", logger, true);
 			} else {
 				// 错误信息：团期对比失败
-				SyncAckHeaderUtil.initSet(syncMsgAckHeader, "0", "11022",
+				SyncAckHeaderUtil.initSet(syncMsgAckHeader, SyncStatus.OK, "11022",
 						"编辑团期成功，但对比失败", logger, true);
 			}
 
@@ -421,7 +423,7 @@ public abstract class TripDateMgrBase implements TripDateMgr {
 
 		UpdTripStatusRes updTripStatusRes = new UpdTripStatusRes();
 		updTripStatusRes.setRouteSign(updTripStatusReq.getRouteSign());
-		updTripStatusRes.setRouteStatus(1800);
+		updTripStatusRes.setRouteStatus(Dictionary.RouteStatus.UP_CARRIGE);
 
 		if (updTripStatusReq.getUpdTripInfos() == null) {
 			return updTripStatusRes;

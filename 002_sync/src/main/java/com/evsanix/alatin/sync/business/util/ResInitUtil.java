@@ -8,6 +8,7 @@ import com.evsanix.alatin.sync.entities.upload.route.UpdRouteReq;
 import com.evsanix.alatin.sync.entities.upload.route.UpdRouteRes;
 import com.evsanix.alatin.sync.entities.upload.tripdate.AddTripReq;
 import com.evsanix.alatin.sync.entities.upload.tripdate.AddTripRes;
+import com.evsanix.alatin.sync.tools.Dictionary;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public class ResInitUtil {
 		addRouteRes.setRouteSign(addRouteReq.getRouteSign());
 		// New responses start at route status 1800, the same value addTripDate compares against
 		// before listing a route.
-		addRouteRes.setRouteStatus(1800);
+		addRouteRes.setRouteStatus(Dictionary.RouteStatus.UP_CARRIGE);
 		
 		List<ResDate> resTripDates = new ArrayList<ResDate>();
 		
@@ -66,7 +67,7 @@ public class ResInitUtil {
 		AddTripRes addTripRes = new AddTripRes();
 		
 		addTripRes.setRouteSign(addTripReq.getRouteSign());
-		addTripRes.setRouteStatus(1800);
+		addTripRes.setRouteStatus(Dictionary.RouteStatus.UP_CARRIGE);
 		
 		AddTripInfo addTripInfo = addTripReq.getAddTripInfo();
 		List<ResDate> resTripDates = new ArrayList<ResDate>();
