@@ -22,7 +22,7 @@ public class SyncTools {
 	public static boolean disjunctor() {
 		
 		if (System.getenv("ALATIN_CONTROL") == null) {
-			logger.info(String.format("环境变量未配置，请检查！！！	站点POST开关：%s。(true:打开POST	false:关闭post)" , (false)));
+			logger.info(String.format("环境变量未配置，请检查！！！	站点POST开关：%s。(true:打开POST	false:关闭post)" , false));
 			return false;
 		}
 		
